@@ -82,8 +82,8 @@ public class PoseGestures {
      */
     public static boolean isHeadShake(List<MotionSample> actionsList) {
         boolean flag = false;
-        int count1 = 0;
-        int count2 = 0;
+        int belowCount = 0;
+        int aboveCount = 0;
         for (MotionSample action : actionsList) {
             int type = action.getType();
             if (type == 4) {
@@ -91,14 +91,14 @@ public class PoseGestures {
                 // Order is ignored: one value below -10 and one above 10 anywhere in the list make
                 // a shake; values from -10 to 10 are skipped.
                 if (action.getValue() < -10) {
-                    count1++;
+                    belowCount++;
                 } else if (action.getValue() > 10) {
-                    count2++;
+                    aboveCount++;
                 }
             }
         }
-        if (count1 > 0 && count2 > 0) {
-            Log.e("AI", count2 + " ------  " + count1);
+        if (belowCount > 0 && aboveCount > 0) {
+            Log.e("AI", aboveCount + " ------  " + belowCount);
             flag = true;
         }
         return flag;
@@ -109,8 +109,8 @@ public class PoseGestures {
      */
     public static boolean isTypeFiveSwing(List<MotionSample> actionsList) {
         boolean flag = false;
-        int count1 = 0;
-        int count2 = 0;
+        int aboveCount = 0;
+        int belowCount = 0;
 
         for (MotionSample action : actionsList) {
             int type = action.getType();
@@ -118,13 +118,13 @@ public class PoseGestures {
                 // The thresholds differ by side (above 9, below -5), both exclusive, and each side
                 // needs at least one sample.
                 if (action.getValue() > 9) {
-                    count1++;
+                    aboveCount++;
                 } else if (action.getValue() < -5) {
-                    count2++;
+                    belowCount++;
                 }
             }
         }
-        if (count1 > 0 && count2 > 0) {
+        if (aboveCount > 0 && belowCount > 0) {
             flag = true;
         }
         return flag;
